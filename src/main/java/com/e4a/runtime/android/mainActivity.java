@@ -1,0 +1,6 @@
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+
+public class mainActivity extends Activity {
+}
