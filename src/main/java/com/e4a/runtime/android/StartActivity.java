@@ -28,5 +28,6 @@ public class StartActivity extends Activity {
 		Intent i = new Intent(this, mainActivity.class);
 		i.putExtra( "参数" ,param);
 		startActivity(i);
+		finish();
 	}
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.android;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,5 +19,6 @@ public class StartActivityTest {
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("x", next.getStringExtra("参数"));
+		assertTrue(activity.isFinishing());
 	}
 }
