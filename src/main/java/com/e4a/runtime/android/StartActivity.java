@@ -18,12 +18,12 @@ public class StartActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(new FrameLayout(this));
 
-		Intent intent1 = getIntent();
-		String param = intent1.getStringExtra( "参数" );
+		Intent intent = getIntent();
+		String param = intent.getStringExtra( "参数" );
 		// A missing or empty extra falls back to the launch URI, which can also be null; either
 		// way it is forwarded under the same key.
 		if (param == null || param.equals("")) {
-			param = intent1.getDataString();
+			param = intent.getDataString();
 		}
 		Intent i = new Intent(this, mainActivity.class);
 		i.putExtra( "参数" ,param);
